@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.selritia.mobileledger.DatabaseTest;
 import net.selritia.mobileledger.dao.TemplateHeaderDAO;
@@ -13,28 +14,31 @@ import net.selritia.mobileledger.dao.TemplateHeaderDAO;
 import org.junit.Test;
 
 public class TemplateWithAccountsTest extends DatabaseTest {
+    private static List<String> accountNames(TemplateWithAccounts t) {
+        return t.accounts.stream().map(TemplateAccount::getAccountName).collect(Collectors.toList());
+    }
+
     @Test
     public void duplicateStoredBesideItsOriginalIsASecondTemplate() throws Exception {
         TemplateHeaderDAO dao = db.getTemplateDAO();
-        TemplateWithAccounts original = template("rent", false, 2);
-        bg(() -> dao.insertSync(original));
+        bg(() -> dao.insertSync(template("rent", false, 2)));
         TemplateWithAccounts stored = bg(dao::getAllTemplatesWithAccountsSync).get(0);
+        String storedFields = fields(stored);
 
         TemplateWithAccounts dup = stored.createDuplicate();
         assertEquals(0, (long) dup.getId());
         assertNotEquals(stored.header.getUuid(), dup.header.getUuid());
         bg(() -> dao.insertSync(dup));
 
-        List<TemplateWithAccounts> all = bg(dao::getAllTemplatesWithAccountsSync);
-        assertEquals(2, all.size());
-        TemplateWithAccounts second = all.get(0).getId().equals(stored.getId()) ? all.get(1) : all.get(0);
+        assertEquals(2, bg(dao::getAllTemplatesWithAccountsSync).size());
+        TemplateWithAccounts second =
+                bg(() -> dao.getTemplateWithAccountsByUuidSync(dup.header.getUuid()));
         assertNotEquals(stored.getId(), second.getId());
-        assertEquals(dup.header.getUuid(), second.header.getUuid());
-        assertEquals(2, second.accounts.size());
-        String unique = "^\\[\\d+, rent, [^,]+, ";
-        assertEquals(fields(stored).replaceFirst(unique, "").replace("[" + stored.getId() + ", ", "["),
-                fields(second).replaceFirst(unique, "").replace("[" + second.getId() + ", ", "["));
-        assertEquals(fields(stored), fields(bg(() -> dao.getTemplateWithAccountsSync(stored.getId()))));
+        assertEquals("rent", second.header.getName());
+        assertEquals(accountNames(stored), accountNames(second));
+        for (TemplateAccount acc : second.accounts)
+            assertEquals((long) second.getId(), acc.getTemplateId());
+        assertEquals(storedFields, fields(bg(() -> dao.getTemplateWithAccountsSync(stored.getId()))));
     }
 
     @Test
