@@ -6,5 +6,5 @@ public abstract class BaseDAO<T> {
 
     abstract void updateSync(T item);
 
-    abstract void deleteSync(T item);
+    public abstract void deleteSync(T item);
 }

@@ -14,7 +14,7 @@ import net.selritia.mobileledger.dao.TemplateHeaderDAO;
           entities = {Profile.class, TemplateHeader.class, TemplateAccount.class,
                       AccountValue.class})
 public abstract class DB extends RoomDatabase {
-    private static final String DB_NAME = "MoLe.db";
+    private static final String DB_NAME = "ledger.db";
     private static DB instance;
 
     /** The app's database, opened on first use with the application's context */
