@@ -15,6 +15,8 @@ public class AutoCompleteTextViewWithClear extends AppCompatAutoCompleteTextView
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return EditTextWithClear.clearIfTouched(this, event) || super.onTouchEvent(event);
+        // Not ||: the field sees every touch end too, or a tap on the clear control would
+        // leave it pressed and turn into a long press
+        return EditTextWithClear.clearIfTouched(this, event) | super.onTouchEvent(event);
     }
 }

@@ -21,7 +21,9 @@ public class EditTextWithClear extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return clearIfTouched(this, event) || super.onTouchEvent(event);
+        // Not ||: the field sees every touch end too, or a tap on the clear control would
+        // leave it pressed and turn into a long press
+        return clearIfTouched(this, event) | super.onTouchEvent(event);
     }
 
     static void showClearWhileFilled(TextView view) {

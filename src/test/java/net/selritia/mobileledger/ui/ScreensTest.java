@@ -24,6 +24,7 @@ import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import net.selritia.mobileledger.R;
 import net.selritia.mobileledger.databinding.*;
@@ -34,15 +35,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private MainActivity activity;
     private LayoutInflater inflater;
     private final Set<String> strings = new HashSet<>();
 
     @Before
     public void startApp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         inflater = activity.getLayoutInflater();
         for (Field f : R.string.class.getFields())
             strings.add(activity.getString(f.getInt(null)));
@@ -125,31 +128,38 @@ public class ScreensTest {
                 FragmentBackupsBinding.inflate(inflater).restoreButton.getText().toString());
     }
 
-    private static void touchUp(View view, float x) {
+    /** A tap at x, then long enough for a long press to show */
+    private static void tap(View view, float x) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0);
-        view.onTouchEvent(up);
-        up.recycle();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, 5, 0);
+            view.onTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     @Test
     public void fieldsShowAClearControlWhileFilledAndTouchingItEmptiesThem() {
         NewTransactionHeaderRowBinding row = NewTransactionHeaderRowBinding.inflate(inflater);
+        activity.setContentView(row.getRoot());
+        ShadowLooper.idleMainLooper();
         for (EditText field : new EditText[]{row.transactionComment,
                                              row.newTransactionDescription}) {
-            field.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            field.layout(0, 0, 400, field.getMeasuredHeight());
+            boolean[] longPressed = {false};
+            field.setOnLongClickListener(v -> longPressed[0] = true);
             assertNull(field.getCompoundDrawablesRelative()[2]);
 
             field.setText("lunch");
             assertNotNull(field.getCompoundDrawablesRelative()[2]);
-            touchUp(field, 10);
+            tap(field, 10);
             assertEquals("lunch", field.getText().toString());
 
-            touchUp(field, 395);
+            tap(field, field.getWidth() - 5);
             assertEquals("", field.getText().toString());
             assertNull(field.getCompoundDrawablesRelative()[2]);
+            assertFalse(field.isPressed());
+            assertFalse(longPressed[0]);
         }
     }
 
