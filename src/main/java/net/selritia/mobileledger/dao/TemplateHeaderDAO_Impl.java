@@ -857,7 +857,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                         // first row lets the second pass walk the same rows again and build the
                         // results.
                         _cursor.moveToPosition(-1);
-                        __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_collectionAccounts);
+                        __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_collectionAccounts);
                         final TemplateWithAccounts _result;
                         if (_cursor.moveToFirst()) {
                             final TemplateHeader _tmpHeader;
@@ -1066,7 +1066,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                 }
                 _cursor.moveToPosition(-1);
                 // The children are loaded once for all collected ids before the result is built.
-                __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_collectionAccounts);
+                __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_collectionAccounts);
                 final TemplateWithAccounts _result;
                 if (_cursor.moveToFirst()) {
                     final TemplateHeader _tmpHeader;
@@ -1257,7 +1257,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                     }
                 }
                 _cursor.moveToPosition(-1);
-                __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_collectionAccounts);
+                __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_collectionAccounts);
                 final TemplateWithAccounts _result;
                 // Children are fetched for every matching row, but only the first row becomes the
                 // result.
@@ -1446,7 +1446,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                     }
                 }
                 _cursor.moveToPosition(-1);
-                __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_collectionAccounts);
+                __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_collectionAccounts);
                 // There is one entry per cursor row, including rows whose header comes out null.
                 final List<TemplateWithAccounts> _result = new ArrayList<TemplateWithAccounts>(_cursor.getCount());
                 // This is the second pass over the same cursor, after the rewind and the child
@@ -1601,7 +1601,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
         return Collections.emptyList();
     }
 
-    private void __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(
+    private void __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(
             final LongSparseArray<ArrayList<TemplateAccount>> _map) {
         // With no parent keys there is nothing to attach. Returning early also avoids building an
         // `IN ()` clause with no placeholders.
@@ -1625,7 +1625,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                 // When a chunk reaches 999 keys it is flushed, then a new map is started and the
                 // counter reset. Both happen so that no key is sent twice.
                 if (_tmpIndex == 999) {
-                    __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_tmpInnerMap);
+                    __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_tmpInnerMap);
                     _tmpInnerMap = new LongSparseArray<ArrayList<TemplateAccount>>(999);
                     _tmpIndex = 0;
                 }
@@ -1633,7 +1633,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
             // This flushes the last partial chunk. It is skipped when the key count is an exact
             // multiple of 999, which would otherwise produce an empty `IN ()` query.
             if (_tmpIndex > 0) {
-                __fetchRelationshiptemplateAccountsAsnetKtnxMobileledgerDbTemplateAccount(_tmpInnerMap);
+                __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_tmpInnerMap);
             }
             return;
         }
