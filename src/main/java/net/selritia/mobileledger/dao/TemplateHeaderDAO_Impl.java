@@ -1614,7 +1614,7 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
         if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
             // The chunk map shares the caller's list objects, so rows fetched for a chunk land in
             // the caller's lists directly. No merge step is needed afterwards.
-            LongSparseArray<ArrayList<TemplateAccount>> _tmpInnerMap = new LongSparseArray<ArrayList<TemplateAccount>>(999);
+            LongSparseArray<ArrayList<TemplateAccount>> _tmpInnerMap = new LongSparseArray<ArrayList<TemplateAccount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -1624,9 +1624,9 @@ public final class TemplateHeaderDAO_Impl extends TemplateHeaderDAO {
                 _tmpIndex++;
                 // When a chunk reaches 999 keys it is flushed, then a new map is started and the
                 // counter reset. Both happen so that no key is sent twice.
-                if (_tmpIndex == 999) {
+                if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     __fetchRelationshiptemplateAccountsAsnetSelritiaMobileledgerDbTemplateAccount(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<ArrayList<TemplateAccount>>(999);
+                    _tmpInnerMap = new LongSparseArray<ArrayList<TemplateAccount>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }
